@@ -142,7 +142,7 @@ public class BrazilianFieldsModTabs {
 			tabData.m_246326_(BrazilianFieldsModItems.RAW_BRAZILITE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			// The longest list. If the same item is added twice to one tab, the duplicate is not
+			// The longest item list. If the same item is added twice to one tab, the duplicate is not
 			// filtered out here.
 			tabData.m_246326_(BrazilianFieldsModItems.FILTERED_WATER.get());
 			tabData.m_246326_(BrazilianFieldsModItems.PASTEL.get());
